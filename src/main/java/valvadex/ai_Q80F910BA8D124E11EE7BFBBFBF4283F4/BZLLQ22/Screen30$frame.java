@@ -449,109 +449,109 @@ public class Screen30$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 70:
-      return Screen30.lambda47();
+      return Screen30.barcodeScanner1Body();
     case 69:
-      return Screen30.lambda46();
+      return Screen30.barcodeScanner1ReplBody();
     case 68:
-      return Screen30.lambda45();
+      return Screen30.label20Body();
     case 67:
-      return Screen30.lambda44();
+      return Screen30.label20ReplBody();
     case 66:
-      return Screen30.lambda43();
+      return Screen30.label19Body();
     case 65:
-      return Screen30.lambda42();
+      return Screen30.label19ReplBody();
     case 64:
-      return Screen30.lambda41();
+      return Screen30.vLayout3Body();
     case 63:
-      return Screen30.lambda40();
+      return Screen30.vLayout3ReplBody();
     case 62:
       return this.$main.搜索$Click();
     case 61:
-      return Screen30.lambda39();
+      return Screen30.searchButtonBody();
     case 60:
-      return Screen30.lambda38();
+      return Screen30.searchButtonReplBody();
     case 59:
-      return Screen30.lambda37();
+      return Screen30.textBox1Body();
     case 58:
-      return Screen30.lambda36();
+      return Screen30.textBox1ReplBody();
     case 57:
-      return Screen30.lambda35();
+      return Screen30.hLayout3Body();
     case 56:
-      return Screen30.lambda34();
+      return Screen30.hLayout3ReplBody();
     case 55:
-      return Screen30.lambda33();
+      return Screen30.image1Body();
     case 54:
-      return Screen30.lambda32();
+      return Screen30.image1ReplBody();
     case 53:
-      return Screen30.lambda31();
+      return Screen30.vLayout2Body();
     case 52:
-      return Screen30.lambda30();
+      return Screen30.vLayout2ReplBody();
     case 51:
       return this.$main.收起$Click();
     case 50:
-      return Screen30.lambda29();
+      return Screen30.collapseButtonBody();
     case 49:
-      return Screen30.lambda28();
+      return Screen30.collapseButtonReplBody();
     case 47:
-      return Screen30.lambda27();
+      return Screen30.spinner1Body();
     case 46:
-      return Screen30.lambda26();
+      return Screen30.spinner1ReplBody();
     case 45:
       return this.$main.图像选择框2$AfterPicking();
     case 44:
-      return Screen30.lambda25();
+      return Screen30.imagePicker2Body();
     case 43:
-      return Screen30.lambda24();
+      return Screen30.imagePicker2ReplBody();
     case 41:
-      return Screen30.lambda23();
+      return Screen30.slider1Body();
     case 40:
-      return Screen30.lambda22();
+      return Screen30.slider1ReplBody();
     case 39:
-      return Screen30.lambda21();
+      return Screen30.label21Body();
     case 38:
-      return Screen30.lambda20();
+      return Screen30.label21ReplBody();
     case 37:
-      return Screen30.lambda19();
+      return Screen30.hLayout4Body();
     case 36:
-      return Screen30.lambda18();
+      return Screen30.hLayout4ReplBody();
     case 35:
       return this.$main.logo$AfterPicking();
     case 34:
-      return Screen30.lambda17();
+      return Screen30.logoBody();
     case 33:
-      return Screen30.lambda16();
+      return Screen30.logoReplBody();
     case 32:
-      return Screen30.lambda15();
+      return Screen30.vLayout1Body();
     case 31:
-      return Screen30.lambda14();
+      return Screen30.vLayout1ReplBody();
     case 30:
-      return Screen30.lambda13();
+      return Screen30.hLayout2Body();
     case 29:
-      return Screen30.lambda12();
+      return Screen30.hLayout2ReplBody();
     case 28:
       return this.$main.菜单$Click();
     case 27:
-      return Screen30.lambda11();
+      return Screen30.menuButtonBody();
     case 26:
-      return Screen30.lambda10();
+      return Screen30.menuButtonReplBody();
     case 25:
       return this.$main.扫一扫$Click();
     case 24:
-      return Screen30.lambda9();
+      return Screen30.scanButtonBody();
     case 23:
-      return Screen30.lambda8();
+      return Screen30.scanButtonReplBody();
     case 22:
-      return Screen30.lambda7();
+      return Screen30.listView1Body();
     case 21:
-      return Screen30.lambda6();
+      return Screen30.listView1ReplBody();
     case 20:
-      return Screen30.lambda5();
+      return Screen30.hLayout1Body();
     case 19:
-      return Screen30.lambda4();
+      return Screen30.hLayout1ReplBody();
     case 18:
       return this.$main.Screen30$Initialize();
     case 17:
-      return Screen30.lambda3();
+      return Screen30.screenPropsBody();
     case 16:
       // $define returns nothing, so Values.empty stands in as the result, as in the other void
       // cases.
@@ -560,7 +560,7 @@ public class Screen30$frame extends ModuleBody
     // Selector 15 falls out of the switch to the lambda2 call after it.
     case 15:
     }
-    return Screen30.lambda2();
+    return Screen30.nullValueBody();
   }
 
   /**

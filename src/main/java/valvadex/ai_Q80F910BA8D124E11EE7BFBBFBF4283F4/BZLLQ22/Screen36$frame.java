@@ -358,169 +358,169 @@ public class Screen36$frame extends ModuleBody {
       // The cases are not in numeric order: 69 down to 15 come first, then 77 to 70, then 92 to
       // 79. Search by value before adding or changing a selector.
       case 69:
-        return Screen36.lambda49();
+        return Screen36.label11Props();
       case 68:
-        return Screen36.lambda48();
+        return Screen36.label11ReplProps();
       case 67:
-        return Screen36.lambda47();
+        return Screen36.button3Props();
       case 66:
-        return Screen36.lambda46();
+        return Screen36.button3ReplProps();
       case 65:
-        return Screen36.lambda45();
+        return Screen36.label9Props();
       case 64:
-        return Screen36.lambda44();
+        return Screen36.label9ReplProps();
       case 63:
-        return Screen36.lambda43();
+        return Screen36.horizontalArrangement2Props();
       case 62:
-        return Screen36.lambda42();
+        return Screen36.horizontalArrangement2ReplProps();
       case 61:
-        return Screen36.lambda41();
+        return Screen36.verticalArrangement5Props();
       case 60:
-        return Screen36.lambda40();
+        return Screen36.verticalArrangement5ReplProps();
       case 59:
-        return Screen36.lambda39();
+        return Screen36.label19Props();
       case 58:
-        return Screen36.lambda38();
+        return Screen36.label19ReplProps();
       case 57:
         return this.$main.google$Click();
       case 56:
-        return Screen36.lambda37();
+        return Screen36.googleProps();
       case 55:
-        return Screen36.lambda36();
+        return Screen36.googleReplProps();
       case 54:
-        return Screen36.lambda35();
+        return Screen36.verticalArrangement4Props();
       case 53:
-        return Screen36.lambda34();
+        return Screen36.verticalArrangement4ReplProps();
       case 52:
-        return Screen36.lambda33();
+        return Screen36.label18Props();
       case 51:
-        return Screen36.lambda32();
+        return Screen36.label18ReplProps();
       case 50:
         return this.$main.s360$Click();
       case 49:
-        return Screen36.lambda31();
+        return Screen36.s360Props();
       case 48:
-        return Screen36.lambda30();
+        return Screen36.s360ReplProps();
       case 47:
-        return Screen36.lambda29();
+        return Screen36.verticalArrangement2Props();
       case 46:
-        return Screen36.lambda28();
+        return Screen36.verticalArrangement2ReplProps();
       case 45:
-        return Screen36.lambda27();
+        return Screen36.label17Props();
       case 44:
-        return Screen36.lambda26();
+        return Screen36.label17ReplProps();
       case 43:
         return this.$main.sougo$Click();
       case 42:
-        return Screen36.lambda25();
+        return Screen36.sougoProps();
       case 41:
-        return Screen36.lambda24();
+        return Screen36.sougoReplProps();
       case 40:
-        return Screen36.lambda23();
+        return Screen36.verticalArrangement3Props();
       case 39:
-        return Screen36.lambda22();
+        return Screen36.verticalArrangement3ReplProps();
       case 38:
-        return Screen36.lambda21();
+        return Screen36.label16Props();
       case 37:
-        return Screen36.lambda20();
+        return Screen36.label16ReplProps();
       case 36:
         return this.$main.baidu$Click();
       case 35:
-        return Screen36.lambda19();
+        return Screen36.baiduProps();
       case 34:
-        return Screen36.lambda18();
+        return Screen36.baiduReplProps();
       case 33:
-        return Screen36.lambda17();
+        return Screen36.verticalArrangement1Props();
       case 32:
-        return Screen36.lambda16();
+        return Screen36.verticalArrangement1ReplProps();
       case 31:
-        return Screen36.lambda15();
+        return Screen36.horizontalArrangement3Props();
       case 30:
-        return Screen36.lambda14();
+        return Screen36.horizontalArrangement3ReplProps();
       case 29:
-        return Screen36.lambda13();
+        return Screen36.horizontalArrangement4Props();
       case 28:
-        return Screen36.lambda12();
+        return Screen36.horizontalArrangement4ReplProps();
       case 27:
         return this.$main.按钮2$Click();
       case 26:
-        return Screen36.lambda11();
+        return Screen36.button2Props();
       case 25:
-        return Screen36.lambda10();
+        return Screen36.button2ReplProps();
       case 24:
         return this.$main.按钮8$Click();
       case 23:
-        return Screen36.lambda9();
+        return Screen36.button8Props();
       case 22:
-        return Screen36.lambda8();
+        return Screen36.button8ReplProps();
       case 21:
-        return Screen36.lambda7();
+        return Screen36.button9Props();
       case 20:
-        return Screen36.lambda6();
+        return Screen36.button9ReplProps();
       case 19:
-        return Screen36.lambda5();
+        return Screen36.horizontalArrangement1Props();
       case 18:
-        return Screen36.lambda4();
+        return Screen36.horizontalArrangement1ReplProps();
       case 17:
-        return Screen36.lambda3();
+        return Screen36.screenProps();
       case 16:
         // $define gives no result, so an empty Values is returned to keep apply0's Object
         // contract.
         this.$main.$define();
         return Values.empty;
       case 15:
-        return Screen36.lambda2();
+        return Screen36.theNullValue();
       case 77:
-        return Screen36.lambda56();
+        return Screen36.label13ReplProps();
       case 76:
         return this.$main.按钮5$Click();
       case 75:
-        return Screen36.lambda55();
+        return Screen36.button5Props();
       case 74:
-        return Screen36.lambda54();
+        return Screen36.button5ReplProps();
       case 73:
-        return Screen36.lambda53();
+        return Screen36.label12Props();
       case 72:
-        return Screen36.lambda52();
+        return Screen36.label12ReplProps();
       case 71:
-        return Screen36.lambda51();
+        return Screen36.button4Props();
       case 70:
-        return Screen36.lambda50();
+        return Screen36.button4ReplProps();
       case 92:
-        return Screen36.lambda69();
+        return Screen36.barcodeScanner1Props();
       case 91:
-        return Screen36.lambda68();
+        return Screen36.barcodeScanner1ReplProps();
       case 90:
-        return Screen36.lambda67();
+        return Screen36.verticalArrangement6Props();
       case 89:
-        return Screen36.lambda66();
+        return Screen36.verticalArrangement6ReplProps();
       case 88:
-        return Screen36.lambda65();
+        return Screen36.label10Props();
       case 87:
-        return Screen36.lambda64();
+        return Screen36.label10ReplProps();
       case 86:
         return this.$main.按钮7$Click();
       case 85:
-        return Screen36.lambda63();
+        return Screen36.button7Props();
       case 84:
-        return Screen36.lambda62();
+        return Screen36.button7ReplProps();
       case 83:
-        return Screen36.lambda61();
+        return Screen36.label14Props();
       case 82:
-        return Screen36.lambda60();
+        return Screen36.label14ReplProps();
       case 81:
         return this.$main.按钮6$Click();
       case 80:
-        return Screen36.lambda59();
+        return Screen36.button6Props();
       case 79:
-        return Screen36.lambda58();
+        return Screen36.button6ReplProps();
       // Selector 78 breaks out and reaches the lambda57 call below, like the fall-through
       // selectors in the other apply methods.
       case 78:
         break;
     } 
     // Reached only by selector 78.
-    return Screen36.lambda57();
+    return Screen36.label13Props();
   }
 
   /**
