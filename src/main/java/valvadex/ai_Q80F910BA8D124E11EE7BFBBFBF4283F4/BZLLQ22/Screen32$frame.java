@@ -332,157 +332,157 @@ public class Screen32$frame extends ModuleBody
       return super.apply0(method);
     case 27:
       // Case order does not matter; only the selector value decides the target.
-      return Screen32.lambda12();
+      return Screen32.hlayout3Init();
     case 43:
-      return Screen32.lambda25();
+      return Screen32.button7Add();
     case 51:
       return this.$main.按钮3$Click();
     case 57:
-      return Screen32.lambda36();
+      return Screen32.hlayout6Init();
     case 68:
-      return Screen32.lambda45();
+      return Screen32.hlayout8Add();
     case 74:
       return this.$main.按钮11$Click();
     case 79:
-      return Screen32.lambda54();
+      return Screen32.image5Init();
     case 56:
-      return Screen32.lambda35();
+      return Screen32.image4Add();
     case 16:
       // $define returns nothing, so this case returns Values.empty.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Screen32.lambda4();
+      return Screen32.layout1Init();
     case 80:
-      return Screen32.lambda55();
+      return Screen32.image5Add();
     case 88:
-      return Screen32.lambda63();
+      return Screen32.label9Add();
     case 30:
-      return Screen32.lambda15();
+      return Screen32.button2Add();
     case 32:
-      return Screen32.lambda16();
+      return Screen32.button4Init();
     case 42:
-      return Screen32.lambda24();
+      return Screen32.button7Init();
     case 62:
-      return Screen32.lambda40();
+      return Screen32.button9Init();
     case 67:
-      return Screen32.lambda44();
+      return Screen32.hlayout8Init();
     case 26:
-      return Screen32.lambda11();
+      return Screen32.image1Add();
     case 75:
-      return Screen32.lambda50();
+      return Screen32.hlayout2Init();
     case 45:
-      return Screen32.lambda26();
+      return Screen32.image2Init();
     case 82:
-      return Screen32.lambda57();
+      return Screen32.label26Add();
     case 85:
-      return Screen32.lambda60();
+      return Screen32.label8Init();
     case 54:
       return this.$main.按钮5$Click();
     case 23:
-      return Screen32.lambda8();
+      return Screen32.label2Init();
     case 35:
-      return Screen32.lambda18();
+      return Screen32.image3Init();
     case 31:
       return this.$main.按钮2$Click();
     case 41:
       return this.$main.按钮6$Click();
     case 55:
-      return Screen32.lambda34();
+      return Screen32.image4Init();
     case 60:
-      return Screen32.lambda39();
+      return Screen32.button8Add();
     case 66:
-      return Screen32.lambda43();
+      return Screen32.image7Add();
     case 46:
-      return Screen32.lambda27();
+      return Screen32.image2Add();
     case 71:
       return this.$main.按钮10$Click();
     case 77:
-      return Screen32.lambda52();
+      return Screen32.hlayout7Init();
     case 50:
-      return Screen32.lambda31();
+      return Screen32.button3Add();
     case 17:
-      return Screen32.lambda3();
+      return Screen32.screenInit();
     case 72:
-      return Screen32.lambda48();
+      return Screen32.button11Init();
     case 84:
-      return Screen32.lambda59();
+      return Screen32.image6Add();
     case 33:
-      return Screen32.lambda17();
+      return Screen32.button4Add();
     case 20:
-      return Screen32.lambda6();
+      return Screen32.button1Init();
     case 36:
-      return Screen32.lambda19();
+      return Screen32.image3Add();
     case 21:
-      return Screen32.lambda7();
+      return Screen32.button1Add();
     case 25:
-      return Screen32.lambda10();
+      return Screen32.image1Init();
     case 83:
-      return Screen32.lambda58();
+      return Screen32.image6Init();
     case 37:
-      return Screen32.lambda20();
+      return Screen32.hlayout5Init();
     case 28:
-      return Screen32.lambda13();
+      return Screen32.hlayout3Add();
     case 76:
-      return Screen32.lambda51();
+      return Screen32.hlayout2Add();
     case 39:
-      return Screen32.lambda22();
+      return Screen32.button6Init();
     case 64:
       return this.$main.按钮9$Click();
     case 58:
-      return Screen32.lambda37();
+      return Screen32.hlayout6Add();
     case 52:
-      return Screen32.lambda32();
+      return Screen32.button5Init();
     case 40:
-      return Screen32.lambda23();
+      return Screen32.button6Add();
     case 73:
-      return Screen32.lambda49();
+      return Screen32.button11Add();
     case 44:
       return this.$main.按钮7$Click();
     case 61:
       return this.$main.按钮8$Click();
     case 19:
-      return Screen32.lambda5();
+      return Screen32.layout1Add();
     case 49:
-      return Screen32.lambda30();
+      return Screen32.button3Init();
     case 63:
-      return Screen32.lambda41();
+      return Screen32.button9Add();
     case 81:
-      return Screen32.lambda56();
+      return Screen32.label26Init();
     case 86:
-      return Screen32.lambda61();
+      return Screen32.label8Add();
     case 24:
-      return Screen32.lambda9();
+      return Screen32.label2Add();
     case 53:
-      return Screen32.lambda33();
+      return Screen32.button5Add();
     case 87:
-      return Screen32.lambda62();
+      return Screen32.label9Init();
     case 15:
-      return Screen32.lambda2();
+      return Screen32.nullValue();
     case 69:
-      return Screen32.lambda46();
+      return Screen32.button10Init();
     case 59:
-      return Screen32.lambda38();
+      return Screen32.button8Init();
     case 48:
-      return Screen32.lambda29();
+      return Screen32.hlayout4Add();
     case 70:
-      return Screen32.lambda47();
+      return Screen32.button10Add();
     case 22:
       return this.$main.按钮1$Click();
     case 65:
-      return Screen32.lambda42();
+      return Screen32.image7Init();
     case 78:
-      return Screen32.lambda53();
+      return Screen32.hlayout7Add();
     case 38:
-      return Screen32.lambda21();
+      return Screen32.hlayout5Add();
     case 47:
-      return Screen32.lambda28();
+      return Screen32.hlayout4Init();
     case 34:
       return this.$main.按钮4$Click();
     // Falls through, so selector 29 runs lambda14.
     case 29:
     }
-    return Screen32.lambda14();
+    return Screen32.button2Init();
   }
 
   @Override

@@ -32,120 +32,120 @@ public class Screen40$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 15: 
-      return Screen40.lambda2();
+      return Screen40.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is returned to give every apply path an Object
       // result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen40.lambda3();
+      return Screen40.screenProperties();
     case 18: 
       return this.$main.Screen40$Initialize();
     case 19: 
-      return Screen40.lambda4();
+      return Screen40.button1ReplInit();
     case 20: 
-      return Screen40.lambda5();
+      return Screen40.button1Init();
     case 21: 
       return this.$main.按钮1$Click();
     case 22: 
-      return Screen40.lambda6();
+      return Screen40.button2ReplInit();
     case 23: 
-      return Screen40.lambda7();
+      return Screen40.button2Init();
     case 24: 
       return this.$main.按钮2$Click();
     case 25: 
-      return Screen40.lambda8();
+      return Screen40.button3ReplInit();
     case 26: 
-      return Screen40.lambda9();
+      return Screen40.button3Init();
     case 27: 
       return this.$main.按钮3$Click();
     case 28: 
-      return Screen40.lambda10();
+      return Screen40.button4ReplInit();
     case 29: 
-      return Screen40.lambda11();
+      return Screen40.button4Init();
     case 30: 
       return this.$main.按钮4$Click();
     case 31: 
-      return Screen40.lambda12();
+      return Screen40.button5ReplInit();
     case 32: 
-      return Screen40.lambda13();
+      return Screen40.button5Init();
     case 33: 
       return this.$main.按钮5$Click();
     case 34: 
-      return Screen40.lambda14();
+      return Screen40.button6ReplInit();
     case 35: 
-      return Screen40.lambda15();
+      return Screen40.button6Init();
     case 36: 
       return this.$main.按钮6$Click();
     case 37: 
-      return Screen40.lambda16();
+      return Screen40.button7ReplInit();
     case 38: 
-      return Screen40.lambda17();
+      return Screen40.button7Init();
     case 39: 
       return this.$main.按钮7$Click();
     case 40: 
-      return Screen40.lambda18();
+      return Screen40.button8ReplInit();
     case 41: 
-      return Screen40.lambda19();
+      return Screen40.button8Init();
     case 42: 
       return this.$main.按钮8$Click();
     case 43: 
-      return Screen40.lambda20();
+      return Screen40.button9ReplInit();
     case 44: 
-      return Screen40.lambda21();
+      return Screen40.button9Init();
     case 45: 
       return this.$main.按钮9$Click();
     case 46: 
-      return Screen40.lambda22();
+      return Screen40.verticalArrangement2ReplInit();
     case 47: 
-      return Screen40.lambda23();
+      return Screen40.verticalArrangement2Init();
     case 48: 
-      return Screen40.lambda24();
+      return Screen40.label3ReplInit();
     case 49: 
-      return Screen40.lambda25();
+      return Screen40.label3Init();
     case 50: 
-      return Screen40.lambda26();
+      return Screen40.label4ReplInit();
     case 51: 
-      return Screen40.lambda27();
+      return Screen40.label4Init();
     case 52: 
-      return Screen40.lambda28();
+      return Screen40.label5ReplInit();
     case 53: 
-      return Screen40.lambda29();
+      return Screen40.label5Init();
     case 54: 
-      return Screen40.lambda30();
+      return Screen40.verticalArrangement3ReplInit();
     case 55: 
-      return Screen40.lambda31();
+      return Screen40.verticalArrangement3Init();
     case 56: 
-      return Screen40.lambda32();
+      return Screen40.horizontalArrangement1ReplInit();
     case 57: 
-      return Screen40.lambda33();
+      return Screen40.horizontalArrangement1Init();
     case 58: 
-      return Screen40.lambda34();
+      return Screen40.verticalArrangement1ReplInit();
     case 59: 
-      return Screen40.lambda35();
+      return Screen40.verticalArrangement1Init();
     case 60: 
-      return Screen40.lambda36();
+      return Screen40.button10ReplInit();
     case 61: 
-      return Screen40.lambda37();
+      return Screen40.button10Init();
     case 62: 
       return this.$main.按钮10$Click();
     case 63: 
-      return Screen40.lambda38();
+      return Screen40.button11ReplInit();
     case 64: 
-      return Screen40.lambda39();
+      return Screen40.button11Init();
     case 65: 
       return this.$main.按钮11$Click();
     case 66: 
-      return Screen40.lambda40();
+      return Screen40.button12ReplInit();
     case 67: 
-      return Screen40.lambda41();
+      return Screen40.button12Init();
     case 68: 
       return this.$main.按钮12$Click();
     case 69: 
-      return Screen40.lambda42();
+      return Screen40.button13ReplInit();
     case 70: 
-      return Screen40.lambda43();
+      return Screen40.button13Init();
     case 71: 
       return this.$main.按钮13$Click();
     }
