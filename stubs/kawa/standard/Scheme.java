@@ -16,11 +16,16 @@ public class Scheme extends Language {
     }
   };
 
-  /** (proc): calls proc with no arguments. */
+  /** (proc) and (proc arg): calls proc with the arguments that follow it. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object apply1(Object proc) throws Throwable {
       return ((Procedure) proc).apply0();
+    }
+
+    @Override
+    public Object apply2(Object proc, Object arg) throws Throwable {
+      return ((Procedure) proc).apply1(arg);
     }
   };
 

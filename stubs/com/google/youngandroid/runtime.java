@@ -58,6 +58,15 @@ public class runtime {
     }
   };
 
+  /** Ends the app: every screen of its task closes. */
+  public static final Procedure close$Mnapplication = new Procedure() {
+    @Override
+    public Object apply0() {
+      currentForm().finishAffinity();
+      return null;
+    }
+  };
+
   public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
     @Override
     public Object apply0() {
@@ -113,6 +122,11 @@ public class runtime {
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object otherwise) {
     Environment globals = (Environment) formField("global$Mnvar$Mnenvironment");
     return globals != null && globals.isBound(name) ? globals.get(name) : otherwise;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    ((Environment) formField("global$Mnvar$Mnenvironment")).put(name, value);
+    return null;
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
