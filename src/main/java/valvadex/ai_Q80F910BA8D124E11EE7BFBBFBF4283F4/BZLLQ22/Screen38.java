@@ -804,7 +804,7 @@ public class Screen38 extends Form implements Runnable {
    */
   public Screen38() {
     ModuleInfo.register(this);
-    Screen38Frame frame = new Screen38Frame();
+    Screen38$frame frame = new Screen38$frame();
     frame.$main = this;
     SimpleSymbol simpleSymbol = androidLogFormSym;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
