@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
@@ -38,7 +39,7 @@ public class Start {
     print(shown.findViewById(android.R.id.content), "");
   }
 
-  /** Each visible view that shows something: its text, hint or picture, indented by its depth. */
+  /** Each visible view that shows something: its text, hint, page or picture, indented by its depth. */
   private static void print(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -49,6 +50,9 @@ public class Start {
     }
     if (view instanceof EditText && ((EditText) view).getHint() != null) {
       line.append(" hint \"").append(((EditText) view).getHint()).append('"');
+    }
+    if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+      line.append(" page ").append(((WebView) view).getUrl());
     }
     if (view.getTag() instanceof String) {
       line.append(" picture ").append(view.getTag());
