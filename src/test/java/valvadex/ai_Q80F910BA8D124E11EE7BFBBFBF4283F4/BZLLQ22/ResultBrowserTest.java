@@ -3,7 +3,6 @@ package valvadex.ai_Q80F910BA8D124E11EE7BFBBFBF4283F4.BZLLQ22;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -157,14 +156,12 @@ public class ResultBrowserTest {
   }
 
   @Test
-  public void tabsOpensScreen40WhileMenuAndHomeCloseTheScreen() throws Exception {
+  public void tabsOpensScreen40WhileMenuAndHomeCloseTheScreen() {
     tap(screen, "菜单");
     assertTrue(screen.isFinishing());
     Form other = start("天气");
     tap(other, "首页");
     assertTrue(other.isFinishing());
-    assumeTrue("Screen40 is not in the build yet", getClass().getClassLoader().getResource(
-        PACKAGE.replace('.', '/') + "/Screen40.class") != null);
     Form third = start("天气");
     tap(third, "标签页");
     assertEquals(PACKAGE + ".Screen40", shadowOf(third).getNextStartedActivity().getComponent().getClassName());
