@@ -479,7 +479,7 @@ public class Screen32$frame extends ModuleBody
       return Screen32.hlayout4Init();
     case 34:
       return this.$main.按钮4$Click();
-    // Falls through, so selector 29 runs lambda14.
+    // Falls through, so selector 29 runs button2Init.
     case 29:
     }
     return Screen32.button2Init();

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen38$frame extends ModuleBody {
   /**
    * Instance selectors call through this field, so it must be set before the first apply; only the
-   * static lambda cases in apply0 run without it.
+   * static thunkBodyN cases in apply0 run without it.
    */
   Screen38 $main;
 
@@ -149,7 +149,7 @@ public class Screen38$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument calls, selectors 15 to 69. The lambdaN cases are static, and the named cases run
+   * Zero-argument calls, selectors 15 to 69. The thunkBodyN cases are static, and the named cases run
    * on $main.
    */
   @Override

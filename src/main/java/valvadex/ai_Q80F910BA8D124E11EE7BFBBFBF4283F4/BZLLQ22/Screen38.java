@@ -809,7 +809,7 @@ public class Screen38 extends Form implements Runnable {
     SimpleSymbol simpleSymbol = androidLogFormSym;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
     SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-    // The second argument is the index that tells Screen38Frame which body to run for this method.
+    // The second argument is the index that tells Screen38$frame which body to run for this method.
     // Every ModuleMethod in this constructor uses a different index from 1 to 69.
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
     SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
