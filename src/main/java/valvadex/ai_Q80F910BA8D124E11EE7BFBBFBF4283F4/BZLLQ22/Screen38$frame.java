@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen38$frame extends ModuleBody {
   /**
    * Instance selectors call through this field, so it must be set before the first apply; only the
-   * static lambda cases in apply0 run without it.
+   * static thunkBodyN cases in apply0 run without it.
    */
   Screen38 $main;
 
@@ -149,7 +149,7 @@ public class Screen38$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument calls, selectors 15 to 69. The lambdaN cases are static, and the named cases run
+   * Zero-argument calls, selectors 15 to 69. The thunkBodyN cases are static, and the named cases run
    * on $main.
    */
   @Override
@@ -158,62 +158,62 @@ public class Screen38$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // Selector order has to match the numbering used by the ModuleMethod objects that carry
       // these selectors. Renumbering one side alone sends a call to the wrong body.
-      case 15:  obj = Screen38.lambda2();  break;
+      case 15:  obj = Screen38.thunkBody2();  break;
       // Runs $define on $main and returns Values.empty, as the other procedures with no result do.
       case 16:  $main.$define();  obj = Values.empty;  break;
-      case 17:  obj = Screen38.lambda3();  break;
+      case 17:  obj = Screen38.thunkBody3();  break;
       case 18:  obj = $main.Screen38$Initialize();  break;
-      case 19:  obj = Screen38.lambda4();  break;
-      case 20:  obj = Screen38.lambda5();  break;
-      case 21:  obj = Screen38.lambda6();  break;
-      case 22:  obj = Screen38.lambda7();  break;
+      case 19:  obj = Screen38.thunkBody4();  break;
+      case 20:  obj = Screen38.thunkBody5();  break;
+      case 21:  obj = Screen38.thunkBody6();  break;
+      case 22:  obj = Screen38.thunkBody7();  break;
       case 23:  obj = $main.按钮1$Click();  break;
-      case 24:  obj = Screen38.lambda8();  break;
-      case 25:  obj = Screen38.lambda9();  break;
+      case 24:  obj = Screen38.thunkBody8();  break;
+      case 25:  obj = Screen38.thunkBody9();  break;
       case 26:  obj = $main.文本输入框1$GotFocus();  break;
       case 27:  obj = $main.文本输入框1$LostFocus();  break;
-      case 28:  obj = Screen38.lambda10();  break;
-      case 29:  obj = Screen38.lambda11();  break;
+      case 28:  obj = Screen38.thunkBody10();  break;
+      case 29:  obj = Screen38.thunkBody11();  break;
       case 30:  obj = $main.按钮4$Click();  break;
-      case 31:  obj = Screen38.lambda12();  break;
-      case 32:  obj = Screen38.lambda13();  break;
+      case 31:  obj = Screen38.thunkBody12();  break;
+      case 32:  obj = Screen38.thunkBody13();  break;
       case 33:  obj = $main.按钮2$Click();  break;
-      case 34:  obj = Screen38.lambda14();  break;
-      case 35:  obj = Screen38.lambda15();  break;
+      case 34:  obj = Screen38.thunkBody14();  break;
+      case 35:  obj = Screen38.thunkBody15();  break;
       case 36:  obj = $main.按钮3$Click();  break;
-      case 37:  obj = Screen38.lambda16();  break;
-      case 38:  obj = Screen38.lambda17();  break;
-      case 39:  obj = Screen38.lambda18();  break;
-      case 40:  obj = Screen38.lambda19();  break;
-      case 41:  obj = Screen38.lambda20();  break;
-      case 42:  obj = Screen38.lambda21();  break;
-      case 43:  obj = Screen38.lambda22();  break;
-      case 44:  obj = Screen38.lambda23();  break;
+      case 37:  obj = Screen38.thunkBody16();  break;
+      case 38:  obj = Screen38.thunkBody17();  break;
+      case 39:  obj = Screen38.thunkBody18();  break;
+      case 40:  obj = Screen38.thunkBody19();  break;
+      case 41:  obj = Screen38.thunkBody20();  break;
+      case 42:  obj = Screen38.thunkBody21();  break;
+      case 43:  obj = Screen38.thunkBody22();  break;
+      case 44:  obj = Screen38.thunkBody23();  break;
       case 45:  obj = $main.向后$Click();  break;
-      case 46:  obj = Screen38.lambda24();  break;
-      case 47:  obj = Screen38.lambda25();  break;
-      case 48:  obj = Screen38.lambda26();  break;
-      case 49:  obj = Screen38.lambda27();  break;
+      case 46:  obj = Screen38.thunkBody24();  break;
+      case 47:  obj = Screen38.thunkBody25();  break;
+      case 48:  obj = Screen38.thunkBody26();  break;
+      case 49:  obj = Screen38.thunkBody27();  break;
       case 50:  obj = $main.向前$Click();  break;
-      case 51:  obj = Screen38.lambda28();  break;
-      case 52:  obj = Screen38.lambda29();  break;
-      case 53:  obj = Screen38.lambda30();  break;
-      case 54:  obj = Screen38.lambda31();  break;
+      case 51:  obj = Screen38.thunkBody28();  break;
+      case 52:  obj = Screen38.thunkBody29();  break;
+      case 53:  obj = Screen38.thunkBody30();  break;
+      case 54:  obj = Screen38.thunkBody31();  break;
       case 55:  obj = $main.菜单$Click();  break;
-      case 56:  obj = Screen38.lambda32();  break;
-      case 57:  obj = Screen38.lambda33();  break;
-      case 58:  obj = Screen38.lambda34();  break;
-      case 59:  obj = Screen38.lambda35();  break;
+      case 56:  obj = Screen38.thunkBody32();  break;
+      case 57:  obj = Screen38.thunkBody33();  break;
+      case 58:  obj = Screen38.thunkBody34();  break;
+      case 59:  obj = Screen38.thunkBody35();  break;
       case 60:  obj = $main.标签页$Click();  break;
-      case 61:  obj = Screen38.lambda36();  break;
-      case 62:  obj = Screen38.lambda37();  break;
-      case 63:  obj = Screen38.lambda38();  break;
-      case 64:  obj = Screen38.lambda39();  break;
+      case 61:  obj = Screen38.thunkBody36();  break;
+      case 62:  obj = Screen38.thunkBody37();  break;
+      case 63:  obj = Screen38.thunkBody38();  break;
+      case 64:  obj = Screen38.thunkBody39();  break;
       case 65:  obj = $main.首页$Click();  break;
-      case 66:  obj = Screen38.lambda40();  break;
-      case 67:  obj = Screen38.lambda41();  break;
-      case 68:  obj = Screen38.lambda42();  break;
-      case 69:  obj = Screen38.lambda43();  break;
+      case 66:  obj = Screen38.thunkBody40();  break;
+      case 67:  obj = Screen38.thunkBody41();  break;
+      case 68:  obj = Screen38.thunkBody42();  break;
+      case 69:  obj = Screen38.thunkBody43();  break;
       default:  obj = super.apply0(moduleMethod);
     }
     return obj;
