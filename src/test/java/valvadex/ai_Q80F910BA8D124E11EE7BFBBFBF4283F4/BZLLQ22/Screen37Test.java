@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -31,9 +32,9 @@ public class Screen37Test {
   }
 
   /** The tap opens the target with the start value, or reports the target while its class is not in the build. */
-  private void assertOpens(AndroidViewComponent button, String target, String startValue) {
+  private static Intent assertOpens(Activity from, AndroidViewComponent button, String target, String startValue) {
     tap(button);
-    Intent started = shadowOf(screen).getNextStartedActivity();
+    Intent started = shadowOf(from).getNextStartedActivity();
     try {
       Class.forName(PACKAGE + "." + target);
     } catch (ClassNotFoundException e) {
@@ -41,10 +42,20 @@ public class Screen37Test {
       assertEquals("Screen not found: " + target,
           shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
       ShadowAlertDialog.getLatestAlertDialog().dismiss();
-      return;
+      return null;
     }
     assertEquals(PACKAGE + "." + target, started.getComponent().getClassName());
     assertEquals(startValue, started.getStringExtra(runtime.START_VALUE));
+    return started;
+  }
+
+  @Test
+  public void screen36SearchBoxOpensThisPageWhoseEnginesSearchTheBoxText() {
+    Screen36 home = Robolectric.buildActivity(Screen36.class).setup().get();
+    Intent opened = assertOpens(home, home.按钮8, "Screen37", null);
+    Screen37 search = Robolectric.buildActivity(Screen37.class, opened).setup().get();
+    ((EditText) search.文本输入框1.getView()).setText("天气");
+    assertOpens(search, search.baidu, "Screen27", "天气");
   }
 
   @Test
@@ -78,7 +89,7 @@ public class Screen37Test {
     };
     for (Object[] c : cases) {
       box().setText((String) c[1]);
-      assertOpens((AndroidViewComponent) c[0], (String) c[2], (String) c[3]);
+      assertOpens(screen, (AndroidViewComponent) c[0], (String) c[2], (String) c[3]);
     }
   }
 }
