@@ -88,7 +88,8 @@ public class CustomStartPagesTest {
     HttpURLConnection post = (HttpURLConnection)
         new URL(System.getProperty(TinyWebDB.SERVICE_URL) + "/storeavalue").openConnection();
     post.setDoOutput(true);
-    post.getOutputStream().write(("tag=" + URLEncoder.encode(tag, UTF_8) + "&value=" + URLEncoder.encode(value, UTF_8)).getBytes(UTF_8));
+    String form = "tag=" + URLEncoder.encode(tag, UTF_8) + "&value=" + URLEncoder.encode(value, UTF_8);
+    post.getOutputStream().write(form.getBytes(UTF_8));
     post.getInputStream().close();
   }
 
@@ -144,21 +145,13 @@ public class CustomStartPagesTest {
     }
   }
 
-  /** The page opened the target screen with the start value, or reported it when the target has no class here. */
+  /** The page opened the target screen with the start value. */
   private void assertOpened(String target, String startValue) {
     Intent started = shadowOf(screen).getNextStartedActivity();
-    try {
-      Class.forName(PACKAGE + "." + target);
-    } catch (ClassNotFoundException e) {
-      assertNull(started);
-      assertEquals("Screen not found: " + target,
-          shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-      ShadowAlertDialog.getLatestAlertDialog().dismiss();
-      return;
-    }
     assertEquals(PACKAGE + "." + target, started.getComponent().getClassName());
     assertEquals(startValue, started.getStringExtra(runtime.START_VALUE));
   }
+
 
   /** Initialize's answers from the web database set the logo, background and size (checked by open). */
   @Test

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 4: Screen35, the plain link entry, and Screen36, the engine grid of the 外接网页版搜索页. */
@@ -36,21 +35,13 @@ public class LinkAndEnginePagesTest {
     return (EditText) textBox.getView();
   }
 
-  /** The screen opened the target with the start value, or reported it when the target has no class here. */
+  /** The screen opened the target with the start value. */
   private static void assertOpened(Activity screen, String target, String startValue) {
     Intent started = shadowOf(screen).getNextStartedActivity();
-    try {
-      Class.forName(PACKAGE + "." + target);
-    } catch (ClassNotFoundException e) {
-      assertNull(started);
-      assertEquals("Screen not found: " + target,
-          shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-      ShadowAlertDialog.getLatestAlertDialog().dismiss();
-      return;
-    }
     assertEquals(PACKAGE + "." + target, started.getComponent().getClassName());
     assertEquals(startValue, started.getStringExtra(runtime.START_VALUE));
   }
+
 
   @Test
   public void screen35FocusShowsTheRowsClearButtonWhichEmptiesTheBox() {
