@@ -439,7 +439,7 @@ public class Screen30$frame extends ModuleBody
 
   /**
    * Runs a zero-argument call accepted by match0. Cases calling through $main are component event
-   * handlers on the instance, and the lambdaN cases are static.
+   * handlers on the instance, and the thunk cases are static.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -557,7 +557,7 @@ public class Screen30$frame extends ModuleBody
       // cases.
       this.$main.$define();
       return Values.empty;
-    // Selector 15 falls out of the switch to the lambda2 call after it.
+    // Selector 15 falls out of the switch to the nullValueBody call after it.
     case 15:
     }
     return Screen30.nullValueBody();

@@ -347,7 +347,7 @@ public class Screen36$frame extends ModuleBody {
   }
 
   /**
-   * Runs zero-argument procedures. Most selectors call a static Screen36.lambdaN. The Click
+   * Runs zero-argument procedures. Most selectors call a static Screen36 thunk. The Click
    * selectors 24, 27, 36, 43, 50, 57, 76, 81 and 86 call instance handlers on $main, and 16 runs
    * $define.
    */
@@ -514,7 +514,7 @@ public class Screen36$frame extends ModuleBody {
         return Screen36.button6Props();
       case 79:
         return Screen36.button6ReplProps();
-      // Selector 78 breaks out and reaches the lambda57 call below, like the fall-through
+      // Selector 78 breaks out and reaches the label13Props call below, like the fall-through
       // selectors in the other apply methods.
       case 78:
         break;

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen40$frame extends ModuleBody
 {
   /**
-   * Target for every instance-method selector; the static lambdaN selectors do not touch it. It
+   * Target for every instance-method selector; the static thunk selectors do not touch it. It
    * must be set before any instance selector is applied, or those calls throw
    * NullPointerException.
    */

@@ -58,20 +58,20 @@ public class MenuScreensTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The tap opens the target screen (with the start value), or reports it when it has no class here. */
+  /** The tap opens the target screen, with the start value. */
   private static void assertOpens(Activity screen, AndroidViewComponent button, String target, String startValue) {
     tap(button);
     Intent started = shadowOf(screen).getNextStartedActivity();
-    try {
-      Class.forName(PACKAGE + "." + target);
-    } catch (ClassNotFoundException e) {
-      assertNull(target, started);
-      assertEquals("Screen not found: " + target, shadowOf(dialog()).getMessage().toString());
-      dialog().dismiss();
-      return;
-    }
     assertEquals(PACKAGE + "." + target, started.getComponent().getClassName());
     assertEquals(startValue, started.getStringExtra(runtime.START_VALUE));
+  }
+
+  /** The tap names a screen that is not in these files: it is reported, and nothing starts. */
+  private static void assertReported(Activity screen, AndroidViewComponent button, String target) {
+    tap(button);
+    assertNull(target, shadowOf(screen).getNextStartedActivity());
+    assertEquals("Screen not found: " + target, shadowOf(dialog()).getMessage().toString());
+    dialog().dismiss();
   }
 
   @Test
@@ -101,10 +101,10 @@ public class MenuScreensTest {
   public void screen40MenuOpensItsScreens() {
     Screen40 screen = start(Screen40.class);
     assertOpens(screen, screen.按钮2, "Screen14", null);
-    assertOpens(screen, screen.按钮3, "Screen22", null);
+    assertReported(screen, screen.按钮3, "Screen22");
     assertOpens(screen, screen.按钮4, "Screen7", null);
-    assertOpens(screen, screen.按钮5, "Screen29", null);
-    assertOpens(screen, screen.按钮6, "Screen23", null);
+    assertReported(screen, screen.按钮5, "Screen29");
+    assertReported(screen, screen.按钮6, "Screen23");
     assertOpens(screen, screen.按钮7, "Screen32", null);
     assertOpens(screen, screen.按钮8, "Screen36", null);
     assertOpens(screen, screen.按钮9, "Screen28", LOGIN + "tabs-site.example%2F&site_id=YOUR_SITE_ID");
@@ -182,15 +182,15 @@ public class MenuScreensTest {
     assertOpens(screen, screen.按钮7, "Screen10", null);
     assertOpens(screen, screen.按钮5, "Screen28", "https://cn.bing.com/translator?h_text=msn_ctxt&setlang=zh-cn"
         + "&ssp=1&safesearch=moderate&cc=CN&PC=SANSAAND&ensearch=0");
-    assertOpens(screen, screen.按钮11, "paiting", null);
-    assertOpens(screen, screen.按钮2, "tdc22h2", null);
-    assertOpens(screen, screen.按钮3, "jibuqi", null);
-    assertOpens(screen, screen.按钮4, "znz", null);
-    assertOpens(screen, screen.按钮9, "Screen12", null);
-    assertOpens(screen, screen.按钮6, "Screen9", null);
-    assertOpens(screen, screen.按钮8, "Screen11", null);
-    assertOpens(screen, screen.按钮10, "Screen13", null);
-    assertOpens(screen, screen.按钮12, "Screen15", null);
+    assertReported(screen, screen.按钮11, "paiting");
+    assertReported(screen, screen.按钮2, "tdc22h2");
+    assertReported(screen, screen.按钮3, "jibuqi");
+    assertReported(screen, screen.按钮4, "znz");
+    assertReported(screen, screen.按钮9, "Screen12");
+    assertReported(screen, screen.按钮6, "Screen9");
+    assertReported(screen, screen.按钮8, "Screen11");
+    assertReported(screen, screen.按钮10, "Screen13");
+    assertReported(screen, screen.按钮12, "Screen15");
     tap(screen.按钮13);
     assertTrue(screen.isFinishing());
   }
@@ -273,9 +273,9 @@ public class MenuScreensTest {
   public void screen14ButtonsOpenTheirScreens() {
     Screen14 screen = start(Screen14.class);
     assertOpens(screen, screen.按钮8, "Screen28", LOGIN + "site.example%2F&site_id=YOUR_SITE_ID");
-    assertOpens(screen, screen.按钮13, "gongneng", null);
-    assertOpens(screen, screen.按钮12, "Screen5", null);
-    assertOpens(screen, screen.按钮14, "Screen19", null);
+    assertReported(screen, screen.按钮13, "gongneng");
+    assertReported(screen, screen.按钮12, "Screen5");
+    assertReported(screen, screen.按钮14, "Screen19");
     tap(screen.按钮18);
     assertTrue(screen.isFinishing());
   }

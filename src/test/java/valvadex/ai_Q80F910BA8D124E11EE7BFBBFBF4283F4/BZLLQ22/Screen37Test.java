@@ -1,7 +1,6 @@
 package valvadex.ai_Q80F910BA8D124E11EE7BFBBFBF4283F4.BZLLQ22;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Issue 7: Screen37, the search page that Screen36's 搜索或输入网址 opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,19 +29,10 @@ public class Screen37Test {
     component.getView().performClick();
   }
 
-  /** The tap opens the target with the start value, or reports the target while its class is not in the build. */
+  /** The tap opens the target with the start value. */
   private static Intent assertOpens(Activity from, AndroidViewComponent button, String target, String startValue) {
     tap(button);
     Intent started = shadowOf(from).getNextStartedActivity();
-    try {
-      Class.forName(PACKAGE + "." + target);
-    } catch (ClassNotFoundException e) {
-      assertNull(target, started);
-      assertEquals("Screen not found: " + target,
-          shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-      ShadowAlertDialog.getLatestAlertDialog().dismiss();
-      return null;
-    }
     assertEquals(PACKAGE + "." + target, started.getComponent().getClassName());
     assertEquals(startValue, started.getStringExtra(runtime.START_VALUE));
     return started;
