@@ -67,13 +67,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.addView(component.getView());
   }
 
-  /** Calls the component's own Initialize, if it has one, once all properties are set. */
+  /** Called for each component once all properties are set; none of the components here needs that step. */
   public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // Most components need no second step.
-    }
   }
 
   /** A request code under which the listener gets the result of the activity it starts. */
