@@ -16,10 +16,17 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Keeps tag → value in memory while it runs. POST /storeavalue with tag and value stores the value;
  * POST /getvalue with tag answers the stored value as the body ("" for a tag never stored).
+ * It starts holding logo → bztmtb.png and logo大小 → 85.
  * Run it with: java -cp target/classes webdb.WebDbService [port]  (port 8086 by default).
  */
 public class WebDbService {
   private final Map<String, String> values = new ConcurrentHashMap<>();
+
+  /** At start it holds the start pages' design-time logo and logo size; their "" answers would break the pages. */
+  private WebDbService() {
+    values.put("logo", "bztmtb.png");
+    values.put("logo大小", "85");
+  }
 
   /** Listens on the loopback address; port 0 takes a free one. */
   public static HttpServer start(int port) throws IOException {

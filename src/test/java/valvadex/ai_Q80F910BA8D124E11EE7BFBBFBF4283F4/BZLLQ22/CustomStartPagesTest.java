@@ -24,6 +24,9 @@ import com.google.appinventor.components.runtime.TinyWebDB;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -77,20 +80,33 @@ public class CustomStartPagesTest {
 
   @Before
   public void startService() throws Exception {
-    service = WebDbService.start(0);
-    System.setProperty(TinyWebDB.SERVICE_URL, "http://localhost:" + service.getAddress().getPort());
+    serve();
     store("logo", logo);
     store("背景", background);
     store("logo大小", String.valueOf(size));
   }
 
-  private void store(String tag, String value) throws Exception {
-    HttpURLConnection post = (HttpURLConnection)
-        new URL(System.getProperty(TinyWebDB.SERVICE_URL) + "/storeavalue").openConnection();
-    post.setDoOutput(true);
-    String form = "tag=" + URLEncoder.encode(tag, UTF_8) + "&value=" + URLEncoder.encode(value, UTF_8);
-    post.getOutputStream().write(form.getBytes(UTF_8));
-    post.getInputStream().close();
+  private void serve() throws Exception {
+    service = WebDbService.start(0);
+    System.setProperty(TinyWebDB.SERVICE_URL, "http://localhost:" + service.getAddress().getPort());
+  }
+
+  private void store(String tag, String value) {
+    post("/storeavalue", "tag=" + URLEncoder.encode(tag, UTF_8) + "&value=" + URLEncoder.encode(value, UTF_8));
+  }
+
+  private static String post(String path, String form) {
+    try {
+      HttpURLConnection post = (HttpURLConnection)
+          new URL(System.getProperty(TinyWebDB.SERVICE_URL) + path).openConnection();
+      post.setDoOutput(true);
+      post.getOutputStream().write(form.getBytes(UTF_8));
+      try (InputStream answer = post.getInputStream()) {
+        return new String(answer.readAllBytes(), UTF_8);
+      }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   @After
@@ -162,6 +178,24 @@ public class CustomStartPagesTest {
     assertTrue(view(names[1]).isShown());
     assertFalse(view(names[2]).isShown());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  /** Issue 10: on a service just started, with nothing stored, the page shows its own logo at 85 and no error. */
+  @Test
+  public void aFreshServiceGivesThePageItsOwnLogoAndSize() throws Exception {
+    service.stop(0);
+    serve();
+    logo = "bztmtb.png";
+    background = "";
+    size = 85;
+    open(page);
+    // Requests go one at a time in order, so once this is stored the page has had its three answers.
+    ((TinyWebDB) get("网络微数据库1")).StoreValue("opened", "yes");
+    await(() -> "yes".equals(post("/getvalue", "tag=opened")));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(logo, picture());
+    assertEquals(size, size());
   }
 
   @Test
