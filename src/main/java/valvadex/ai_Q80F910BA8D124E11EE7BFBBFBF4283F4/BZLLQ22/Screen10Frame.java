@@ -164,11 +164,11 @@ public class Screen10Frame extends ModuleBody {
       // Arguments are checked in order. Each failed position returns its own code, and only the
       // arguments already checked are stored.
       case 13:
-        if (!(obj instanceof Screen10)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -176,7 +176,7 @@ public class Screen10Frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
