@@ -365,14 +365,14 @@ public class Screen22$frame extends ModuleBody
       // it: -786431 for argument 1, -786430 for argument 2, -786429 for argument 3, -786428 for
       // argument 4. The code alone therefore says which argument was rejected, as long as this
       // order is kept.
-      if (!(arg1 instanceof Screen22)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored as soon as its own check passes, so a rejected call can leave earlier
       // ctx.value slots filled. Only ctx.proc and ctx.pc mark a completed match, and they are
       // always written last, after every check has passed.
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -380,7 +380,7 @@ public class Screen22$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
