@@ -46,6 +46,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1459,7 +1461,7 @@ public Object 搜索$Click() throws Throwable {
 runtime.setThisForm();
 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX_NAME, TEXT_PROP)), LOC_TEXT_EMPTY, "is text empty?") != Boolean.FALSE
 	? runtime.callComponentMethod(DIALOG1_NAME, SHOW_ALERT, LList.list1(" 请输入搜索内容"), LOC_SEARCH_EMPTY_ALERT)
-	: runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://cn.bing.com/search?q=", runtime.get$Mnproperty.apply2(TEXTBOX_NAME, TEXT_PROP), "&PC=SANSAAND&form=LWS001&ssp=1&cc=CN&setlang=zh-hans&safesearch=moderate&ensearch=0"), LOC_SEARCH_JOIN, "join")), LOC_SEARCH_START, "open another screen with start value");
+	: runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://cn.bing.com/search?q=", encodeQuery(runtime.get$Mnproperty.apply2(TEXTBOX_NAME, TEXT_PROP)), "&PC=SANSAAND&form=LWS001&ssp=1&cc=CN&setlang=zh-hans&safesearch=moderate&ensearch=0"), LOC_SEARCH_JOIN, "join")), LOC_SEARCH_START, "open another screen with start value");
 }
 
 static Object vLayout3ReplBody() throws Throwable {
@@ -1511,7 +1513,11 @@ return runtime.setAndCoerceProperty$Ex(BARCODE_SCANNER_NAME, USE_EXTERNAL_SCANNE
 public Object 条码扫描器1$AfterScan(Object result) throws Throwable {
 Object scanned = runtime.sanitizeComponentData(result);
 runtime.setThisForm();
-return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://cn.bing.com/search?q=", ((scanned instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : scanned), "&PC=SANSAAND&form=LWS001&ssp=1&cc=CN&setlang=zh-hans&safesearch=moderate&ensearch=0"), LOC_AFTER_SCAN_JOIN, "join")), LOC_AFTER_SCAN_START, "open another screen with start value");
+return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://cn.bing.com/search?q=", encodeQuery((scanned instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : scanned), "&PC=SANSAAND&form=LWS001&ssp=1&cc=CN&setlang=zh-hans&safesearch=moderate&ensearch=0"), LOC_AFTER_SCAN_JOIN, "join")), LOC_AFTER_SCAN_START, "open another screen with start value");
+}
+
+private static String encodeQuery(Object text) throws Throwable {
+return URLEncoder.encode(text == null ? "" : text.toString(), "UTF-8");
 }
 
 public Object 网络微数据库1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
