@@ -339,16 +339,16 @@ public class Screen31$frame extends gnu.expr.ModuleBody
         ctx.pc = 4;
         return 0;
       case 13:
-        if (arg1 instanceof Screen31)
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof com.google.appinventor.components.runtime.Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
