@@ -334,14 +334,14 @@ public class Screen34$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Screen34)) {
+      if (!(arg1 instanceof Component)) {
         // Each check returns bad-type plus that argument's index: -786431 for the first through
         // -786428 for the fourth. Values are stored only after their check passes, so a rejected
         // call may leave earlier slots of context filled.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -349,7 +349,7 @@ public class Screen34$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
