@@ -1055,11 +1055,11 @@ public class Screen37$frame extends ModuleBody
       // Arguments are checked and stored one at a time. A rejection therefore leaves the earlier
       // values already written into the context, so a nonzero result means the context holds a
       // partial set that must not be used for the call.
-      if (!(value1 instanceof Screen37)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1067,7 +1067,7 @@ public class Screen37$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
