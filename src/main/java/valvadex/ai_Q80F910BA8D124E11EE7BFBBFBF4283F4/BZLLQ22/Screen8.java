@@ -23,6 +23,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import java.net.URLEncoder;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -1806,7 +1808,7 @@ public class Screen8 extends Form implements Runnable {
   // 按钮1: alert on empty input, otherwise open the search page
   public Object 按钮1$Click() throws Throwable {
     runtime.setThisForm();
-    // The address is prefix + text box text + suffix, with the text inserted as typed. For
+    // The address is prefix + text box text + suffix, with the text URL-encoded. For
     // example, the text abc lands between "wd=" and "&ie=utf-8". Screen28 receives the result as
     // its start value.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -1815,7 +1817,8 @@ public class Screen8 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen28",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("https://www.baidu.com/s?wd=", runtime.get$Mnproperty.apply2($textbox1, $Text),
+                    LList.list3("https://www.baidu.com/s?wd=",
+                        URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2($textbox1, $Text)), "UTF-8"),
                         "&ie=utf-8&tn=YOUR_PARTNER_ID"), $JoinButton1, "join")),
             $OpenScreenButton1, "open another screen with start value");
   }
@@ -1879,7 +1882,7 @@ public class Screen8 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation($ResultVar), " is not bound in the current context"),
                             "Unbound Variable")
-                        : condition,
+                        : URLEncoder.encode(String.valueOf(condition), "UTF-8"),
                     "&ie=utf-8&tn=YOUR_PARTNER_ID"), $JoinScan, "join")),
         $OpenScreenScan, "open another screen with start value");
   }
@@ -1890,6 +1893,10 @@ public class Screen8 extends Form implements Runnable {
     // The tag is ignored. On this screen, 网络微数据库1 is only asked for "logo大小".
     Object value = runtime.sanitizeComponentData(valueFromWebDB);
     runtime.setThisForm();
+    // An empty reply means no size was stored, so the designer size stays.
+    if ("".equals(String.valueOf(value))) {
+      return Values.empty;
+    }
     // One value sets both height and width, so the logo stays square.
     runtime.setAndCoerceProperty$Ex($image1, $Height,
         value instanceof Package
@@ -1910,6 +1917,10 @@ public class Screen8 extends Form implements Runnable {
     runtime.sanitizeComponentData(tag);
     Object value = runtime.sanitizeComponentData(valueFromWebDB);
     runtime.setThisForm();
+    // An empty reply means no logo was stored, so the designer picture stays.
+    if ("".equals(String.valueOf(value))) {
+      return Values.empty;
+    }
     // The stored picture replaces 图像1's designer picture once the reply arrives.
     return runtime.setAndCoerceProperty$Ex($image1, $Picture,
         value instanceof Package
