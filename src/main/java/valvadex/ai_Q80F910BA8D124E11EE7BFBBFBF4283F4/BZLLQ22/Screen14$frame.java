@@ -675,14 +675,14 @@ public class Screen14$frame extends ModuleBody
       // Each check stores its argument in the context before the next check runs, so a mismatch at
       // a later position returns after earlier values have already been written to the context.
       j = i;
-      if (!(paramObject1 instanceof Screen14))
+      if (!(paramObject1 instanceof Component))
       {
         j = -786431;
         return j;
       }
       paramCallContext.value1 = paramObject1;
       j = i;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         j = -786430;
         return j;
@@ -696,7 +696,7 @@ public class Screen14$frame extends ModuleBody
       }
       paramCallContext.value3 = paramObject3;
       j = i;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         j = -786428;
         return j;

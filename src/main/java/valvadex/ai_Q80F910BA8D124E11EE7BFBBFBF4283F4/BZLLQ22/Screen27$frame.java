@@ -142,7 +142,7 @@ public class Screen27$frame extends ModuleBody {
     int n;
     switch (moduleMethod.selector) {
       case 8:  callContext.value1 = x;  callContext.value2 = y;  callContext.value3 = z;  callContext.value4 = z2;  callContext.proc = moduleMethod;  callContext.pc = 4;  n = 0;  break;
-      case 13:  if (!(x instanceof Screen27)) {    n = -786431;    break;  }  callContext.value1 = x;  if (!(y instanceof Component)) {    n = -786430;    break;  }  callContext.value2 = y;  if (!(z instanceof String)) {    n = -786429;    break;  }  callContext.value3 = z;  if (!(z2 instanceof String)) {    n = -786428;    break;  }  callContext.value4 = z2;  callContext.proc = moduleMethod;  callContext.pc = 4;  n = 0; break;
+      case 13:  if (!(x instanceof Component)) {    n = -786431;    break;  }  callContext.value1 = x;  if (!(y instanceof String)) {    n = -786430;    break;  }  callContext.value2 = y;  if (!(z instanceof String)) {    n = -786429;    break;  }  callContext.value3 = z;  if (!(z2 instanceof Object[])) {    n = -786428;    break;  }  callContext.value4 = z2;  callContext.proc = moduleMethod;  callContext.pc = 4;  n = 0; break;
       default:  n = super.match4(moduleMethod, x, y, z, z2, callContext);
     }
     return n;

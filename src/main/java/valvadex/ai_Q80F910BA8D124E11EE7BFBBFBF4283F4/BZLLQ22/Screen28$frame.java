@@ -1666,13 +1666,13 @@ public class Screen28$frame extends ModuleBody {
          // Selector 15 checks the arguments left to right and stops at the first mismatch, so only
          // the earliest bad position is reported. On rejection, values already stored for earlier
          // positions stay in the context.
-         if (value1 instanceof Screen28) {
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  if (value4 instanceof String) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -303,18 +303,18 @@ public class Screen32$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(value1 instanceof Screen32))
+    if (!(value1 instanceof Component))
       return -786431;
     // The rejection codes grow by one for each argument position, so the caller can tell which
     // argument failed.
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

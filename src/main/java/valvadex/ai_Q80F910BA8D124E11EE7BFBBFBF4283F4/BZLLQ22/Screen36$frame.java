@@ -314,13 +314,13 @@ public class Screen36$frame extends ModuleBody {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 13:
-        if (value1 instanceof Screen36) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -264,14 +264,14 @@ public class Screen39$frame extends ModuleBody
       // Each argument gets its own rejection code, counting up from -786431 for the first to
       // -786428 for the fourth, so a mismatch shows which position failed. ctx.valueN is filled
       // only after its own check passes.
-      if (!(arg1 instanceof Screen39)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // A null here also fails, since instanceof is false for null.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4; return 0;
