@@ -39,6 +39,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1264,10 +1266,10 @@ public class Screen27 extends Form implements Runnable {
     runtime.setThisForm();
     // The button starts hidden. The focus handlers then show it only while the text box has focus.
     runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // The URL is the fixed prefix, then the start value this screen was opened with, then the
-    // fixed suffix, joined as text. For example, a start value of abc is inserted between the two
-    // fixed parts.
-    moduleResult = runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.baidu.com/s?wd=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&ie=utf-8&tn=YOUR_BAIDU_TN_ID"), goToUrlJoinLocation, "join")), initializeLocation);
+    // The URL is the fixed prefix, then the start value this screen was opened with, URL-encoded,
+    // then the fixed suffix, joined as text. For example, a start value of abc is inserted between
+    // the two fixed parts.
+    moduleResult = runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://www.baidu.com/s?wd=", URLEncoder.encode(String.valueOf(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), "UTF-8"), "&ie=utf-8&tn=YOUR_BAIDU_TN_ID"), goToUrlJoinLocation, "join")), initializeLocation);
     return moduleResult;
   }
   /**

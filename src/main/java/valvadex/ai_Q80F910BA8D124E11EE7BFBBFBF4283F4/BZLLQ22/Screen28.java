@@ -42,6 +42,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -2678,7 +2680,7 @@ public class Screen28 extends Form implements Runnable {
     // An empty box only brings up the reminder; otherwise the Baidu results for the text are loaded.
     result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), searchEmptyLocation, "is text empty?") != Boolean.FALSE
       ? runtime.callComponentMethod(dialog1Symbol, showAlertSymbol, LList.list1(" 请输入搜索内容"), searchAlertLocation)
-      : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(visitProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(baiduPrefixGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(baiduSuffixGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), searchJoinLocation, "join"));
+      : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(visitProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(baiduPrefixGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), "UTF-8"), runtime.lookupGlobalVarInCurrentFormEnvironment(baiduSuffixGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), searchJoinLocation, "join"));
     return result;
   }
   static Object lambda50() throws Throwable {

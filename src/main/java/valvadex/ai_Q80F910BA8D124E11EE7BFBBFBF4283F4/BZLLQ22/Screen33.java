@@ -47,6 +47,8 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1555,7 +1557,7 @@ public class Screen33 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
             LList.list2("Screen28",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("https://m.baidu.com/s?from=BAIDU_FROM_ID&word=", runtime.get$Mnproperty.apply2(Lit187, Lit94)),
+                    LList.list2("https://m.baidu.com/s?from=BAIDU_FROM_ID&word=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit187, Lit94)), "UTF-8")),
                     Lit197, "join")), Lit198, "open another screen with start value");
   }
 
@@ -1628,7 +1630,7 @@ public class Screen33 extends Form implements Runnable {
                 LList.list2("https://m.baidu.com/s?from=BAIDU_FROM_ID&word=",
                     scanResult instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable")
-                        : scanResult), Lit218, "join")), Lit219, "open another screen with start value");
+                        : URLEncoder.encode(String.valueOf(scanResult), "UTF-8")), Lit218, "join")), Lit219, "open another screen with start value");
   }
 
   /**

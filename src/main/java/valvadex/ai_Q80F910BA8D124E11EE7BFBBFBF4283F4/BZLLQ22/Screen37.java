@@ -40,6 +40,8 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1544,7 +1546,7 @@ public class Screen37 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://m.sogou.com/web/searchList.jsp?keyword=", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)),
+                LList.list2("https://m.sogou.com/web/searchList.jsp?keyword=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), "UTF-8")),
                 sougoJoinArgTypes, "join")), sougoClickArgTypes, "open another screen with start value");
     }
 
@@ -1738,7 +1740,7 @@ public class Screen37 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://www.google.com.hk/search?q=", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)),
+                LList.list2("https://www.google.com.hk/search?q=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), "UTF-8")),
                 googleJoinArgTypes, "join")), googleClickArgTypes, "open another screen with start value");
     }
 
@@ -1834,7 +1836,7 @@ public class Screen37 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://cn.bing.com/search?q=", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)),
+                LList.list2("https://cn.bing.com/search?q=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), "UTF-8")),
                 bingJoinArgTypes, "join")), bingClickArgTypes, "open another screen with start value");
     }
 
@@ -1930,7 +1932,7 @@ public class Screen37 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen28", runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://so.toutiao.com/search?keyword=", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)),
+                LList.list2("https://so.toutiao.com/search?keyword=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), "UTF-8")),
                 toutiaoJoinArgTypes, "join")), toutiaoClickArgTypes, "open another screen with start value");
     }
 

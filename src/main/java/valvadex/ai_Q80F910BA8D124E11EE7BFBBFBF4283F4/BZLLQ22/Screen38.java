@@ -41,6 +41,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1315,10 +1317,10 @@ public class Screen38 extends Form implements Runnable {
 
   public Object Screen38$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The start value given to this screen is spliced between a fixed query prefix and a fixed
-    // suffix, and the web viewer loads the result. For example, a start value of "cats" appears
-    // right after the prefix, followed by the whole suffix.
-    runtime.callComponentMethod(webViewerSym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://m.so.com/s?q=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&src=result_input&srcg=home_next&nlpv=&psid=7741d0871af&src=result_input&srcg=home_next&nlpv=&psid=7741d0871afccb9e1f5f3f9b3d9fcee7&sug_pos=&ssid=&sug=&_ms=0ccb9e1f5f3f9b3d9fcee7&sug_pos=&ssid=&sug=&_ms=0"), joinArgs, "join")), initializeLocation);
+    // The start value given to this screen is URL-encoded and spliced between a fixed query prefix and
+    // a fixed suffix, and the web viewer loads the result. For example, a start value of "cats"
+    // appears right after the prefix, followed by the whole suffix.
+    runtime.callComponentMethod(webViewerSym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://m.so.com/s?q=", URLEncoder.encode(String.valueOf(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), "UTF-8"), "&src=result_input&srcg=home_next&nlpv=&psid=7741d0871af&src=result_input&srcg=home_next&nlpv=&psid=7741d0871afccb9e1f5f3f9b3d9fcee7&sug_pos=&ssid=&sug=&_ms=0ccb9e1f5f3f9b3d9fcee7&sug_pos=&ssid=&sug=&_ms=0"), joinArgs, "join")), initializeLocation);
     return runtime.setAndCoerceProperty$Ex(button4Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 

@@ -205,8 +205,11 @@ public class CustomStartPagesTest {
     for (String query : new String[] {"天气", "java"}) {
       box.setText(query);
       tap(names[5]);
-      assertOpened("Screen28", String.format(searchUrl, query));
+      assertOpened("Screen28", String.format(searchUrl, URLEncoder.encode(query, UTF_8)));
     }
+    box.setText("C&A #1");
+    tap(names[5]);
+    assertOpened("Screen28", String.format(searchUrl, "C%26A+%231"));
     box.setText("");
     tap(names[5]);
     assertEquals(" 请输入搜索内容", ShadowToast.getTextOfLatestToast());

@@ -100,9 +100,9 @@ public class ResultBrowserTest {
   @Test
   public void startsOnTheSearchForItsStartValueWithGoHidden() {
     String url = web.getUrl();
-    assertTrue(url, url.startsWith(String.format(search, "天气")));
+    assertTrue(url, url.startsWith(String.format(search, "%E5%A4%A9%E6%B0%94")));
     assertEquals(View.GONE, view(screen, go).getVisibility());
-    assertEquals(url.replace("天气", "java"), ((WebView) view(start("java"), "Web浏览框1")).getUrl());
+    assertEquals(url.replace("%E5%A4%A9%E6%B0%94", "java"), ((WebView) view(start("java"), "Web浏览框1")).getUrl());
   }
 
   @Test

@@ -152,7 +152,7 @@ public class Screen28Test {
     assertEquals(PAGE, url());
     box().setText("天气");
     tap(screen.搜索);
-    assertEquals("https://www.baidu.com/s?wd=天气&ie=utf-8&tn=YOUR_BAIDU_TN_ID", url());
+    assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94&ie=utf-8&tn=YOUR_BAIDU_TN_ID", url());
   }
 
   @Test

@@ -70,10 +70,10 @@ public class Screen37Test {
     Object[][] cases = {
         {screen.baidu, "天气", "Screen27", "天气"},
         {screen.s360, "天气", "Screen38", "天气"},
-        {screen.sougo, "天气", "Screen28", "https://m.sogou.com/web/searchList.jsp?keyword=天气"},
-        {screen.google, "天气", "Screen28", "https://www.google.com.hk/search?q=天气"},
-        {screen.bing, "天气", "Screen28", "https://cn.bing.com/search?q=天气"},
-        {screen.toutiao, "天气", "Screen28", "https://so.toutiao.com/search?keyword=天气"},
+        {screen.sougo, "天气", "Screen28", "https://m.sogou.com/web/searchList.jsp?keyword=%E5%A4%A9%E6%B0%94"},
+        {screen.google, "天气", "Screen28", "https://www.google.com.hk/search?q=%E5%A4%A9%E6%B0%94"},
+        {screen.bing, "天气", "Screen28", "https://cn.bing.com/search?q=%E5%A4%A9%E6%B0%94"},
+        {screen.toutiao, "天气", "Screen28", "https://so.toutiao.com/search?keyword=%E5%A4%A9%E6%B0%94"},
         {screen.biao, "https://www.example.com", "Screen28", "https://www.example.com"},
     };
     for (Object[] c : cases) {
