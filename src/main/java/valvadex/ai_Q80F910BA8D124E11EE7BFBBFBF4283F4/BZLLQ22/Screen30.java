@@ -1524,6 +1524,10 @@ public Object 网络微数据库1$GotValue(Object tagFromWebDB, Object valueFrom
 runtime.sanitizeComponentData(tagFromWebDB);
 Object value = runtime.sanitizeComponentData(valueFromWebDB);
 runtime.setThisForm();
+// An empty reply means no logo was stored, so the designer picture stays.
+if ("".equals(String.valueOf(value))) {
+return Values.empty;
+}
 return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEBDB), " is not bound in the current context"), "Unbound Variable") : value), TEXT_TYPE);
 }
 
@@ -1538,6 +1542,10 @@ public Object 网络微数据库3$GotValue(Object tagFromWebDB, Object valueFrom
 runtime.sanitizeComponentData(tagFromWebDB);
 Object value = runtime.sanitizeComponentData(valueFromWebDB);
 runtime.setThisForm();
+// An empty reply means no size was stored, so the designer size stays.
+if ("".equals(String.valueOf(value))) {
+return Values.empty;
+}
 runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEBDB), " is not bound in the current context"), "Unbound Variable") : value), NUMBER_TYPE);
 return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEBDB), " is not bound in the current context"), "Unbound Variable") : value), NUMBER_TYPE);
 }

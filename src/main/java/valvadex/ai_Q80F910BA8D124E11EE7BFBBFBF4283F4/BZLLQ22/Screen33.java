@@ -1641,6 +1641,10 @@ public class Screen33 extends Form implements Runnable {
     runtime.sanitizeComponentData($tagFromWebDB);
     Object value = runtime.sanitizeComponentData($valueFromWebDB);
     runtime.setThisForm();
+    // An empty reply means no logo was stored, so the designer picture stays.
+    if ("".equals(String.valueOf(value))) {
+      return Values.empty;
+    }
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit97,
         value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit226), " is not bound in the current context"), "Unbound Variable")
@@ -1668,6 +1672,10 @@ public class Screen33 extends Form implements Runnable {
     runtime.sanitizeComponentData($tagFromWebDB);
     Object value = runtime.sanitizeComponentData($valueFromWebDB);
     runtime.setThisForm();
+    // An empty reply means no size was stored, so the designer size stays.
+    if ("".equals(String.valueOf(value))) {
+      return Values.empty;
+    }
     runtime.setAndCoerceProperty$Ex(Lit96, Lit45,
         value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit226), " is not bound in the current context"), "Unbound Variable")

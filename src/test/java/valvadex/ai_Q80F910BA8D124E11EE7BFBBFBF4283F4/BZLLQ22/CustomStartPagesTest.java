@@ -198,6 +198,22 @@ public class CustomStartPagesTest {
     assertEquals(size, size());
   }
 
+  /** Empty answers (logo and size never stored) leave the page its own logo at 85, with no error. */
+  @Test
+  public void emptyAnswersLeaveThePageItsOwnLogoAndSize() throws Exception {
+    store("logo", "");
+    store("logo大小", "");
+    logo = "bztmtb.png";
+    size = 85;
+    open(page);
+    ((TinyWebDB) get("网络微数据库1")).StoreValue("opened", "yes");
+    await(() -> "yes".equals(post("/getvalue", "tag=opened")));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(logo, picture());
+    assertEquals(size, size());
+  }
+
   @Test
   public void searchOpensTheBrowserWithTheEngineUrlAndAnEmptyBoxOnlyWarns() throws Exception {
     open(page);
