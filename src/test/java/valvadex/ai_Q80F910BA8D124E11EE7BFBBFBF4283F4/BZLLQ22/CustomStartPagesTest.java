@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import webdb.WebDbService;
 
-/** Issue 4: the three customisable start pages (Bing, Baidu PC, Baidu mobile), the same page under other names. */
+/** The three customisable start pages (Bing, Baidu PC, Baidu mobile), the same page under other names. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CustomStartPagesTest {
   private static final String PACKAGE = CustomStartPagesTest.class.getPackage().getName();
@@ -180,7 +180,7 @@ public class CustomStartPagesTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  /** Issue 10: on a service just started, with nothing stored, the page shows its own logo at 85 and no error. */
+  /** On a service just started, with nothing stored, the page shows its own logo at 85 and no error. */
   @Test
   public void aFreshServiceGivesThePageItsOwnLogoAndSize() throws Exception {
     service.stop(0);

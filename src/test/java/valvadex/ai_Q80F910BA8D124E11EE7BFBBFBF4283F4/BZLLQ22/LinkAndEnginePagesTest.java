@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: Screen35, the plain link entry, and Screen36, the engine grid of the 外接网页版搜索页. */
+/** Screen35, the plain link entry, and Screen36, the engine grid of the 外接网页版搜索页. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkAndEnginePagesTest {
   private static final String PACKAGE = LinkAndEnginePagesTest.class.getPackage().getName();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: the launcher Screen40 and the screens it opens for plugins (7), search pages (32) and settings (14). */
+/** The launcher Screen40 and the screens it opens for plugins (7), search pages (32) and settings (14). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
   private static final String PACKAGE = MenuScreensTest.class.getPackage().getName();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: Screen37, the search page that Screen36's 搜索或输入网址 opens. */
+/** Screen37, the search page that Screen36's 搜索或输入网址 opens. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen37Test {
   private static final String PACKAGE = Screen37Test.class.getPackage().getName();
