@@ -215,8 +215,8 @@ public class Screen27 extends Form implements Runnable {
       }
       try {
         // This is queued before the reversal, so after reverse it is the last global created. Its
-        // value is the result of calling symbolAppendThunk, bound under *the-null-value*.
-        addToGlobalVars(nullValueSymbol, symbolAppendThunk);
+        // value is the result of calling nullValueThunk, bound under *the-null-value*.
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // The add methods cons onto the front of their list, so each list holds entries newest
         // first. Reversing restores declaration order: adding A then B yields (B A), and reverse
         // gives (A B).
@@ -343,9 +343,9 @@ public class Screen27 extends Form implements Runnable {
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     // This records the thunk's source location as a property of the method object.
     method.setProperty("source-location", "/home/builder/app/buildertmp/runtime7744427874250189259.scm:553");
-    symbolAppendThunk = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    emptyThunk = new ModuleMethod(frame, 17, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
     Screen27$Initialize = new ModuleMethod(frame, 18, screen27InitializeSymbol, 0);
     horizontalLayout1InitRepl = new ModuleMethod(frame, 19, null, 0);
     horizontalLayout1Init = new ModuleMethod(frame, 20, null, 0);
@@ -599,7 +599,7 @@ public class Screen27 extends Form implements Runnable {
   static final SimpleSymbol screenNameSymbol;
   static final SimpleSymbol actionBarSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static ModuleMethod symbolAppendThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod button1Init;
   static ModuleMethod refreshInitRepl;
   static ModuleMethod refreshInit;
@@ -610,7 +610,7 @@ public class Screen27 extends Form implements Runnable {
   static ModuleMethod horizontalLayout2InitRepl;
   static ModuleMethod horizontalLayout2Init;
   static ModuleMethod label23InitRepl;
-  static ModuleMethod emptyThunk;
+  static ModuleMethod screenPropsThunk;
   static ModuleMethod label23Init;
   static ModuleMethod backInitRepl;
   static ModuleMethod backInit;
@@ -907,9 +907,9 @@ public class Screen27 extends Form implements Runnable {
     }
     else
     {
-      // Outside the REPL this queues a promise around an empty thunk, which $define forces before
-      // components are created.
-      addToFormDoAfterCreation(new Promise(emptyThunk));
+      // Outside the REPL this queues a promise around the screen property thunk, which $define
+      // forces before components are created.
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     // Initialize is bound and registered like any other handler, under the screen's own name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)

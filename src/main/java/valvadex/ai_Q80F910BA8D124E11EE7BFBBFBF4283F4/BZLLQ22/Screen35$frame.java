@@ -578,10 +578,10 @@ public class Screen35$frame extends ModuleBody
       // cases.
       this.$main.$define();
       return Values.empty;
-    // Selector 15 falls out of the switch to the nullValueThunk call after it.
+    // Selector 15 falls out of the switch to the nullValue call after it.
     case 15:
     }
-    return Screen35.nullValueThunk();
+    return Screen35.nullValue();
   }
 
   /**

@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 
 public class Screen35 extends Form implements Runnable {
   public static Screen35 Screen35;
-  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod formInitMethod = null;
   static ModuleMethod horizontal1InitMethod = null;
   static ModuleMethod horizontal1InitDeferredMethod = null;
@@ -1628,7 +1628,7 @@ public class Screen35 extends Form implements Runnable {
       try {
         // addToGlobalVars prepends and the list is reversed below, so this binding is created
         // after every variable queued before it.
-        addToGlobalVars(nullValueSymbol, nullValueMethod);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair varPair;
         for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = varPair.getCdr()) {
           try {
@@ -1785,7 +1785,7 @@ public class Screen35 extends Form implements Runnable {
     return misc.string$To$Symbol(charSequence);
   }
   
-  static Object nullValueThunk() {
+  static Object nullValue() {
     return null;
   }
   
@@ -1812,11 +1812,11 @@ public class Screen35 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSym, 8194);
-    // Unnamed zero-argument method kept in the static nullValueMethod. $define queues it as the
+    // Unnamed zero-argument method kept in the static nullValueThunk. $define queues it as the
     // value thunk for the null-value symbol.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/home/builder/app/buildertmp/runtime7744427874250189259.scm:553");
-    nullValueMethod = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     // The static init method fields are reassigned on every construction. run() reads them, so the
     // constructor must run before run() queues components; otherwise null is queued in their
