@@ -185,17 +185,8 @@ public class CustomStartPagesTest {
   public void aFreshServiceGivesThePageItsOwnLogoAndSize() throws Exception {
     service.stop(0);
     serve();
-    logo = "bztmtb.png";
     background = "";
-    size = 85;
-    open(page);
-    // Requests go one at a time in order, so once this is stored the page has had its three answers.
-    ((TinyWebDB) get("网络微数据库1")).StoreValue("opened", "yes");
-    await(() -> "yes".equals(post("/getvalue", "tag=opened")));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals(logo, picture());
-    assertEquals(size, size());
+    assertOpensWithItsOwnLogoAndSize();
   }
 
   /** Empty answers (logo and size never stored) leave the page its own logo at 85, with no error. */
@@ -203,9 +194,15 @@ public class CustomStartPagesTest {
   public void emptyAnswersLeaveThePageItsOwnLogoAndSize() throws Exception {
     store("logo", "");
     store("logo大小", "");
+    assertOpensWithItsOwnLogoAndSize();
+  }
+
+  /** Opens the page, waits for its three web database answers, and checks its own logo at 85 and no error. */
+  private void assertOpensWithItsOwnLogoAndSize() throws Exception {
     logo = "bztmtb.png";
     size = 85;
     open(page);
+    // Requests go one at a time in order, so once this is stored the page has had its three answers.
     ((TinyWebDB) get("网络微数据库1")).StoreValue("opened", "yes");
     await(() -> "yes".equals(post("/getvalue", "tag=opened")));
     shadowOf(Looper.getMainLooper()).idle();
